@@ -1,0 +1,22 @@
+package com.garvizo
+
+import android.view.ViewGroup
+import com.facebook.react.ReactRootView
+import com.facebook.soloader.SoLoader
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+  @Test
+  fun launchCreatesRootViewForSample() {
+    SoLoader.setInTestMode()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+    assertEquals("sample", (root as ReactRootView).jsModuleName)
+  }
+}
